@@ -33,8 +33,8 @@ public enum LambdaConsequenceF5F914B3A0BC152198E3F29DC1FB44FE implements Block3<
      */
     @Override
     public void execute( Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder, org.kie.api.pmml.PMML4Result pmml4Result ) throws Exception {
-        ((org.kie.pmml.models.drools.executor.KiePMMLStatusHolder)statusHolder).setStatus("DONE");
-        ((Drools)drools).update((Object)statusHolder, statusHolderMask);
+        statusHolder.setStatus("DONE");
+        drools.update(statusHolder, statusHolderMask);
         ((org.kie.api.pmml.PMML4Result)pmml4Result).setResultCode("OK");
         ((org.kie.api.pmml.PMML4Result)pmml4Result).addResultVariable(((org.kie.api.pmml.PMML4Result)pmml4Result).getResultObjectName(), "nothing");
         ((org.kie.api.pmml.PMML4Result)pmml4Result).addResultVariable("weatherdecision", "nothing");
